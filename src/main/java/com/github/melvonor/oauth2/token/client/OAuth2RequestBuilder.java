@@ -18,11 +18,21 @@ public final class OAuth2RequestBuilder {
 
   private final OAuth2Config config;
 
-  OAuth2RequestBuilder(final OAuth2Config config) {
+  /**
+   * Creates a builder for the configuration given.
+   *
+   * @param config configuration of the token request
+   */
+  public OAuth2RequestBuilder(final OAuth2Config config) {
     this.config = config;
   }
 
-  HttpUriRequest build() {
+  /**
+   * Builds the access token request for the configured grant.
+   *
+   * @return the POST request to the token endpoint
+   */
+  public HttpUriRequest build() {
 
     final List<NameValuePair> formData = new ArrayList<>();
 
